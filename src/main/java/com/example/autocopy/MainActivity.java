@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
         // Both request codes are accepted here, although requestPermissions only ever sends
         // SMS_PERMISSION_CODE.
         if (requestCode == SMS_PERMISSION_CODE || requestCode == NOTIFICATION_PERMISSION_CODE) {
-            boolean allGranted = true;
+            boolean allGranted = grantResults.length > 0;
             for (int result : grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     allGranted = false;

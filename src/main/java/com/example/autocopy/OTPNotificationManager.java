@@ -100,8 +100,8 @@ public class OTPNotificationManager {
             builder.setPublicVersion(publicBuilder.build());
             
         } else {
-            // UNLOCKED STATE: Show full content
-            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC); // This shows on lock screen
+            // UNLOCKED STATE: Show full content, but keep it off the lock screen if the device locks later
+            builder.setVisibility(NotificationCompat.VISIBILITY_PRIVATE);
         }
 
         // Set big text style

@@ -88,6 +88,8 @@ public class SMSReceiverTest {
         assertEquals("OTP Copied: 482913", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("From: 5551234", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(List.of("Dismiss"), actions(notification));
+        // Posted while unlocked, it must still keep the code off the lock screen once the device locks.
+        assertEquals(Notification.VISIBILITY_PRIVATE, notification.visibility);
 
         receive("Your OTP is 7731");
         assertEquals("OTP Copied: 7731", posted().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
