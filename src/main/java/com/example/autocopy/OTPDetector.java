@@ -46,7 +46,7 @@ public class OTPDetector {
         Matcher matcher = OTP_PATTERNS[0].matcher(message);
         if (matcher.find()) {
             String otp = matcher.group(1);
-            if (otp != null && (otp.matches(".*[A-Za-z].*") && otp.matches(".*[0-9].*"))) {
+            if (otp != null && otp.matches(".*[A-Za-z].*") && otp.matches(".*[0-9].*")) {
                 return otp.toUpperCase(); // Normalize to uppercase
             }
         }
